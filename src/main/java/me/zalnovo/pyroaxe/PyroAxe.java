@@ -2,6 +2,8 @@ package me.zalnovo.pyroaxe;
 
 import java.util.logging.Logger;
 
+import me.zalnovo.pyroupdate.PyroListener;
+
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
