@@ -28,11 +28,7 @@ public class ItemMeta {
         this.lore = List.copyOf(lore);
     }
 
-    // A level over the maximum is refused unless the restriction is ignored.
     public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
-        if (level > enchantment.maxLevel && !ignoreLevelRestriction) {
-            return false;
-        }
         enchants.put(enchantment, level);
         return true;
     }
